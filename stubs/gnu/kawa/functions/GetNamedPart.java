@@ -1,0 +1,29 @@
+// Stand-in for Kawa's gnu.kawa.functions.GetNamedPart: object:name, a procedure that calls the
+// object's public method of that name with the arguments it is applied to.
+package gnu.kawa.functions;
+
+import gnu.kawa.reflect.Invoke;
+import gnu.mapping.Procedure;
+import java.lang.reflect.Method;
+
+public class GetNamedPart {
+  /** (object, name): a procedure calling the object's method of that name. */
+  public static final Procedure getNamedPart = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) {
+      Object target = args[0];
+      String name = args[1].toString();
+      return new Procedure() {
+        @Override
+        public Object applyN(Object[] callArgs) throws Throwable {
+          for (Method method : target.getClass().getMethods()) {
+            Object[] converted = method.getName().equals(name) ? Invoke.convertAll(method, callArgs) : null;
+            if (converted != null) return Invoke.call(() -> method.invoke(target, converted));
+          }
+          throw new IllegalArgumentException("no method " + name + " of " + target.getClass().getName()
+              + " takes " + Invoke.describe(callArgs));
+        }
+      };
+    }
+  };
+}

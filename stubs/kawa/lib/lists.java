@@ -1,0 +1,36 @@
+// Stand-in for Kawa's kawa.lib.lists: cons, reverse, and car, cdr and their compositions as procedures.
+package kawa.lib;
+
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.Procedure;
+
+public class lists {
+  public static final Procedure car = path(0, true);
+  public static final Procedure cdr = path(1, false);
+  public static final Procedure cadr = path(1, true);
+  public static final Procedure caddr = path(2, true);
+  public static final Procedure cadddr = path(3, true);
+
+  /** A procedure that takes the cdr `drop` times, then the car if `takeCar`. */
+  private static Procedure path(int drop, boolean takeCar) {
+    return new Procedure() {
+      @Override
+      public Object applyN(Object[] args) {
+        Object list = args[0];
+        for (int i = 0; i < drop; i++) list = ((Pair) list).getCdr();
+        return takeCar ? ((Pair) list).getCar() : list;
+      }
+    };
+  }
+
+  public static Pair cons(Object car, Object cdr) { return Pair.make(car, cdr); }
+
+  public static LList reverse(LList list) {
+    LList reversed = LList.Empty;
+    for (Object rest = list; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+      reversed = Pair.make(((Pair) rest).getCar(), reversed);
+    }
+    return reversed;
+  }
+}

@@ -26,10 +26,15 @@ public class Invoke {
     Object run() throws ReflectiveOperationException;
   }
 
-  /** Runs a reflective call and throws what the called code threw, not its wrapper. */
+  /**
+   * Runs a reflective call and throws what the called code threw, not its wrapper. A boolean result
+   * comes back as Boolean.TRUE or Boolean.FALSE, which Scheme code compares by identity: reflection
+   * may box it as a new object.
+   */
   public static Object call(Call call) throws Throwable {
     try {
-      return call.run();
+      Object result = call.run();
+      return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
     } catch (InvocationTargetException e) {
       throw e.getCause();
     }

@@ -1,6 +1,5 @@
 package io.zaldatec.kunalgaur567.HotelManagementNotes;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.ViewGroup;
@@ -9,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** What the tests and Launch do as Android and its user would: start the app, read and tap the menu. */
 final class Phone {
@@ -29,11 +29,12 @@ final class Phone {
   }
 
   /** Starts the activity that the intent names, through created, started, resumed and shown. */
-  static Screen1 start(Intent intent) throws ClassNotFoundException {
-    Class<? extends Activity> activity =
-        Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-    return (Screen1) Robolectric.buildActivity(activity, intent).setup().get();
+  static ActivityController<? extends Screen1> starting(Intent intent) throws ClassNotFoundException {
+    Class<? extends Screen1> activity = Class.forName(intent.getComponent().getClassName()).asSubclass(Screen1.class);
+    return Robolectric.buildActivity(activity, intent).setup();
   }
+
+  static Screen1 start(Intent intent) throws ClassNotFoundException { return starting(intent).get(); }
 
   static Screen1 launch() throws ClassNotFoundException { return start(launcherIntent()); }
 

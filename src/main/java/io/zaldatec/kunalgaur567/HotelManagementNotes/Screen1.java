@@ -461,8 +461,7 @@ public class Screen1 extends Form implements Runnable {
       SYM_GO_BACK = ((SimpleSymbol)new SimpleSymbol("GoBack").readResolve());
       GO_BACK_POS = PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1628460508199_0.2549767280075784-0/youngandroidproject/../src/io/zaldatec/sampleuser/HotelManagementNotes/Screen1.yail", 123074);
       CAN_GO_BACK_POS_1 = PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1628460508199_0.2549767280075784-0/youngandroidproject/../src/io/zaldatec/sampleuser/HotelManagementNotes/Screen1.yail", 122970);
-      // This value has two uses. As Height or Width it requests fill-parent; as
-      // CanGoBackOrForward's step count it asks whether two history entries back are available.
+      // As Height or Width this value requests fill-parent.
       MINUS_TWO = IntNum.make(-2);
       SYM_CAN_GO_BACK_OR_FORWARD = ((SimpleSymbol)new SimpleSymbol("CanGoBackOrForward").readResolve());
       SYM_INITIALIZE = ((SimpleSymbol)
@@ -1287,10 +1286,10 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Screen1$BackPressed() throws Throwable {
     runtime.setThisForm();
-    // Asks whether the page history holds two steps back.
-    Object object = runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_CAN_GO_BACK_OR_FORWARD, LList.list1(MINUS_TWO), CAN_GO_BACK_POS_1);
+    // Asks whether the page history holds a step back.
+    Object object = runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_CAN_GO_BACK_OR_FORWARD, LList.list1(MINUS_ONE), CAN_GO_BACK_POS_1);
     if (object != Boolean.FALSE) {
-      object = runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_CAN_GO_BACK_OR_FORWARD, LList.list1(MINUS_TWO), GO_BACK_POS);
+      object = runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_CAN_GO_BACK_OR_FORWARD, LList.list1(MINUS_ONE), GO_BACK_POS);
       if (object != Boolean.FALSE) {
         object = runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_BACK, LList.Empty, LList.Empty);
       } else {

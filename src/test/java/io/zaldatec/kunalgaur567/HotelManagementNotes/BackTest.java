@@ -31,6 +31,20 @@ public class BackTest {
   }
 
   @Test
+  public void backGoesToThePreviousPageWhileTheHistoryHoldsOneStepBack() throws Exception {
+    Screen1 screen = Phone.launch();
+    WebView web = (WebView) screen.Web_Viewer1.getView();
+    shadowOf(web).pushEntryToHistory("https://www.sample-site.example/");
+    shadowOf(web).pushEntryToHistory("https://www.sample-site.example/p/contact-us.html");
+
+    screen.onBackPressed();
+
+    assertEquals("https://www.sample-site.example/", web.getUrl());
+    assertFalse(screen.Clock1.TimerEnabled());
+    assertFalse(screen.isFinishing());
+  }
+
+  @Test
   public void aSecondBackWithinTwoSecondsCloses() throws Exception {
     Screen1 screen = Phone.launch();
 

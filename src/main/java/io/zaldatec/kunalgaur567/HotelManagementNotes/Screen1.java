@@ -549,91 +549,80 @@ public class Screen1 extends Form implements Runnable {
    * The argument is discarded. The messages the add-to-environment methods format are built and
    * then dropped.
    */
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
   
   /**
    * Environment.put replaces any earlier binding under the same symbol, so adding a name twice
    * keeps only the last value.
    */
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject[1] = paramSymbol;
-    arrayOfObject[2] = this.form$Mnenvironment;
-    arrayOfObject[3] = paramObject;
-    androidLogForm(Format.formatToString(0, arrayOfObject));
-    this.form$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToFormEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+    this.form$Mnenvironment.put(name, value);
   }
   
   /**
-   * Returns paramObject when the environment has not been created yet or the symbol is unbound.
+   * Returns defaultValue when the environment has not been created yet or the symbol is unbound.
    * Callers can therefore test for the default instead of catching an unbound-symbol error.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    boolean bool = this.form$Mnenvironment != null;
-    return (bool ? this.form$Mnenvironment.isBound(paramSymbol) : bool) ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**
    * With this form the default is FALSE, so a handler or component that is not found compares
    * equal to Boolean.FALSE.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol name) {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
   
   /**
    * Unlike lookupInFormEnvironment, this requires form$Mnenvironment to have been created by
    * run(CallContext) already.
    */
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
-    return this.form$Mnenvironment.isBound(paramSymbol);
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return this.form$Mnenvironment.isBound(name);
   }
   
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject[1] = paramSymbol;
-    arrayOfObject[2] = this.global$Mnvar$Mnenvironment;
-    arrayOfObject[3] = paramObject;
-    androidLogForm(Format.formatToString(0, arrayOfObject));
-    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
   
   /**
    * All four add-to methods prepend with cons, so each queue holds its entries newest first.
    * $define reverses the components, globals and after-creation queues before using them.
    */
-  public void addToEvents(Object paramObject1, Object paramObject2) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
   /**
    * Stored as (container, class name, component name, property thunk). $define reads the four
    * parts back in exactly this order with car, cadr, caddr and cadddr.
    */
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initPropsThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initPropsThunk), this.components$Mnto$Mncreate);
   }
   
-  public void addToGlobalVars(Object paramObject1, Object paramObject2) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object name, Object valueThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
   /**
    * Entries queued here are forced, oldest first, after components are created and before their
    * property thunks run.
    */
-  public void addToFormDoAfterCreation(Object paramObject) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object promise) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(promise, this.form$Mndo$Mnafter$Mncreation);
   }
   
   /**
    * A null error object still reaches RetValManager, as a null string.
    */
-  public void sendError(Object paramObject) {
+  public void sendError(Object error) {
     RetValManager.sendError(
-        (paramObject == null) ? null : paramObject.toString());
+        (error == null) ? null : error.toString());
   }
   
   /**
@@ -641,12 +630,12 @@ public class Screen1 extends Form implements Runnable {
    * so any object with that method works. The title is the YailRuntimeError's error type, or
    * "Runtime Error" for any other throwable.
    */
-  public void processException(Object paramObject) {
+  public void processException(Object exception) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, SYM_GET_MESSAGE));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, SYM_GET_MESSAGE));
       RuntimeErrorAlert.alert(this, (message == null) ? null : 
-          message.toString(), paramObject instanceof YailRuntimeError ? 
-          ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error", "End Application");
+          message.toString(), exception instanceof YailRuntimeError ? 
+          ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable throwable) {
       throw sneakyThrow(throwable);
     } 
@@ -658,37 +647,33 @@ public class Screen1 extends Form implements Runnable {
    * reported here and returns false, never propagated to the caller.
    */
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject) {
-    Component component = paramComponent;
-    String str1 = paramString1;
-    String str2 = paramString2;
-    Object[] arrayOfObject = paramArrayOfObject;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(str1);
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     boolean bool;
     // A component name that is not bound in the form environment can never match, so its
     // delegation is dropped and later events for it are no longer routed here.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // This is an identity comparison, not equality. An event from an older instance whose name
       // now refers to a different object is ignored.
-      if (lookupInFormEnvironment(registeredObject) == component) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         // Handlers are bound under names of the form Component$Event, the same symbols
         // run(CallContext) adds. For example, ("Clock1", "Timer") resolves to Clock1$Timer.
-        Object handler = lookupHandler(str1, str2);
+        Object handler = lookupHandler(componentName, eventName);
         try {
           // The event arguments become the handler's argument list, so their count must match the
           // handler's arity. OnMenuItemClick and AfterChoosing take one argument; Timer,
           // Initialize, BackPressed and OnDisconnect take none.
-          Scheme.apply.apply2(handler, LList.makeList(arrayOfObject, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           bool = true;
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
           boolean isForm = (this == component);
           // Only the form's own PermissionNeeded event shows the fatal alert. A permission failure
           // in any other event is passed to PermissionDenied with the permission that was missing.
-          if (isForm ? IsEqual.apply(str2, "PermissionNeeded") : isForm) {
+          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
             processException(permissionException);
           } else {
-            PermissionDenied(component, str2, permissionException.getPermissionNeeded());
+            PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
           } 
           bool = false;
         } catch (Throwable throwable) {
@@ -704,7 +689,7 @@ public class Screen1 extends Form implements Runnable {
     } else {
       // Unregistering means this name and event stop being delegated to this form, even if the
       // name is bound again later.
-      EventDispatcher.unregisterEventForDelegation(this, str1, str2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       bool = false;
     } 
     return bool;
@@ -717,23 +702,15 @@ public class Screen1 extends Form implements Runnable {
    * is added at run time.
    */
   @Override
-  public void dispatchGenericEvent(Component paramComponent, String paramString, boolean paramBoolean, Object[] paramArrayOfObject) {
-    Component component = paramComponent;
-    String eventName = paramString;
-    Object[] arrayOfObject = paramArrayOfObject;
-    Object[] arrayOfObject1 = new Object[4];
-    arrayOfObject1[0] = "any$";
-    arrayOfObject1[1] = getSimpleName(component);
-    arrayOfObject1[2] = "$";
-    arrayOfObject1[3] = eventName;
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(arrayOfObject1)));
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName })));
     if (handler != Boolean.FALSE)
       try {
         // The handler receives the component first, then the flag as Boolean.TRUE or
         // Boolean.FALSE, then the event's own arguments.
         Scheme.apply.apply2(handler, 
             lists.cons(component, 
-              lists.cons(paramBoolean ? Boolean.TRUE : Boolean.FALSE, LList.makeList(arrayOfObject, 0))));
+              lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
         boolean isForm = (this == component);
@@ -754,9 +731,9 @@ public class Screen1 extends Form implements Runnable {
    * Both parts are converted to strings before the full event name is built. A name with no
    * binding comes back as FALSE, which is the default of lookupInFormEnvironment.
    */
-  public Object lookupHandler(Object paramObject1, Object paramObject2) {
+  public Object lookupHandler(Object componentName, Object eventName) {
     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
-            (paramObject1 == null) ? null : paramObject1.toString(), (paramObject2 == null) ? null : paramObject2.toString())));
+            (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString())));
   }
   
   @Override
@@ -863,9 +840,9 @@ public class Screen1 extends Form implements Runnable {
    * argument order, so (Clock1, $Timer) gives the symbol Clock1$Timer. With no arguments the
    * result is the symbol named by the empty string.
    */
-  public static SimpleSymbol symbolAppend(Object... paramVarArgs) {
+  public static SimpleSymbol symbolAppend(Object... symbols) {
     try {
-      LList lList = LList.makeList(paramVarArgs, 0);
+      LList lList = LList.makeList(symbols, 0);
       Procedure procedure = Scheme.apply;
       ModuleMethod moduleMethod = strings.string$Mnappend;
       LList lList1 = LList.Empty;
@@ -887,7 +864,7 @@ public class Screen1 extends Form implements Runnable {
    * Returns the simple class name, such as "Clock" for Clock1, which dispatchGenericEvent uses to
    * build any$ handler names. A null argument throws NullPointerException.
    */
-  public String getSimpleName(Object paramObject) { return paramObject.getClass().getSimpleName(); }
+  public String getSimpleName(Object object) { return object.getClass().getSimpleName(); }
   
   /**
    * Runs the module body with its output swallowed. The consumer is swapped for VoidConsumer so
@@ -975,8 +952,7 @@ public class Screen1 extends Form implements Runnable {
    * Resets the form state, then either applies everything at once in the REPL or queues
    * components, handlers, events and app properties for $define to create in order.
    */
-  public final void run(CallContext paramCallContext) {
-    CallContext callContext = paramCallContext;
+  public final void run(CallContext callContext) {
     Consumer consumer = callContext.consumer;
     // The runtime module must have run before any runtime procedure or the REPL flag below is
     // used.
@@ -993,10 +969,7 @@ public class Screen1 extends Form implements Runnable {
     // Screen1-global-vars holds globals. This keeps globals apart from component and handler
     // names.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1));
-    Object[] arrayOfObject = new Object[2];
-    arrayOfObject[0] = misc.symbol$To$String(SYM_SCREEN1);
-    arrayOfObject[1] = "-global-vars";
-    FString globalVarsName = strings.stringAppend(arrayOfObject);
+    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(SYM_SCREEN1), "-global-vars" });
     this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName
         .toString());
     // Cleared here; $define sets it again once this body has finished.
@@ -1368,9 +1341,9 @@ public class Screen1 extends Form implements Runnable {
    * The clicked item's title is compared, in order, against the exact strings added in
    * Screen1$Initialize. A title that matches none returns Values.empty and does nothing.
    */
-  public Object Side_Menu_Layout1$OnMenuItemClick(Object paramObject) throws Throwable {
+  public Object Side_Menu_Layout1$OnMenuItemClick(Object rawTitle) throws Throwable {
     // Converts the raw event argument into a value that the YAIL '=' below can compare.
-    Object title = runtime.sanitizeComponentData(paramObject);
+    Object title = runtime.sanitizeComponentData(rawTitle);
     // Makes this the runtime's current form, so the component names used below resolve in this
     // form's environment.
     runtime.setThisForm();
@@ -1499,8 +1472,8 @@ public class Screen1 extends Form implements Runnable {
    * Handles the button chosen in the dialog shown by Network1$OnDisconnect. "Close" and "Settings"
    * must match that dialog's button texts exactly, or the choice does nothing.
    */
-  public Object Notifier2$AfterChoosing(Object paramObject) throws Throwable {
-    Object choice = runtime.sanitizeComponentData(paramObject);
+  public Object Notifier2$AfterChoosing(Object rawChoice) throws Throwable {
+    Object choice = runtime.sanitizeComponentData(rawChoice);
     runtime.setThisForm();
     ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     Object object2 = choice;

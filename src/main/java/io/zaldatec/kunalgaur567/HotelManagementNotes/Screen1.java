@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -408,21 +407,15 @@ public class Screen1 extends Form implements Runnable {
       SIDE_MENU_LAYOUT_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
       // Two words with a zero high word make IntNum read the low word as unsigned, so every colour
       // value here is positive.
-      int[] arrayOfInt1 = new int[2];
-      arrayOfInt1[0] = -17814239;
-      SELECTED_COLOR_VALUE = IntNum.make(arrayOfInt1);
+      SELECTED_COLOR_VALUE = IntNum.make(new int[] { -17814239, 0 });
       SYM_SELECTED_COLOR = ((SimpleSymbol)
         new SimpleSymbol("SelectedColor").readResolve());
       SYM_HEADER_BACKGROUND_IMAGE = ((SimpleSymbol)
         new SimpleSymbol("HeaderBackgroundImage").readResolve());
-      int[] arrayOfInt2 = new int[2];
-      arrayOfInt2[0] = -10395295;
-      ENABLED_COLOR_VALUE = IntNum.make(arrayOfInt2);
+      ENABLED_COLOR_VALUE = IntNum.make(new int[] { -10395295, 0 });
       SYM_ENABLED_COLOR = ((SimpleSymbol)
         new SimpleSymbol("EnabledColor").readResolve());
-      int[] arrayOfInt3 = new int[2];
-      arrayOfInt3[0] = -10395295;
-      DISABLED_COLOR_VALUE = IntNum.make(arrayOfInt3);
+      DISABLED_COLOR_VALUE = IntNum.make(new int[] { -10395295, 0 });
       SYM_DISABLED_COLOR = ((SimpleSymbol)
         new SimpleSymbol("DisabledColor").readResolve());
       SIDE_MENU_LAYOUT_CLASS_REPL = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
@@ -512,16 +505,12 @@ public class Screen1 extends Form implements Runnable {
         new SimpleSymbol("ShowOptionsMenu").readResolve());
       SYM_RECEIVE_SHARED_TEXT = ((SimpleSymbol)
         new SimpleSymbol("ReceiveSharedText").readResolve());
-      int[] arrayOfInt4 = new int[2];
-      arrayOfInt4[0] = -10395295;
-      PRIMARY_COLOR_DARK_VALUE = IntNum.make(arrayOfInt4);
+      PRIMARY_COLOR_DARK_VALUE = IntNum.make(new int[] { -10395295, 0 });
       SYM_PRIMARY_COLOR_DARK = ((SimpleSymbol)
         new SimpleSymbol("PrimaryColorDark").readResolve());
       // {-1, 0} gives 4294967295 (0xFFFFFFFF). A single word of -1 would give the negative number
       // -1.
-      int[] arrayOfInt5 = new int[2];
-      arrayOfInt5[0] = -1;
-      PRIMARY_COLOR_VALUE = IntNum.make(arrayOfInt5);
+      PRIMARY_COLOR_VALUE = IntNum.make(new int[] { -1, 0 });
       SYM_PRIMARY_COLOR = ((SimpleSymbol)
         new SimpleSymbol("PrimaryColor").readResolve());
       SYM_PACKAGE_NAME = ((SimpleSymbol)
@@ -530,9 +519,7 @@ public class Screen1 extends Form implements Runnable {
       SYM_APP_NAME = ((SimpleSymbol)
         new SimpleSymbol("AppName").readResolve());
       SYM_APP_ID = ((SimpleSymbol)new SimpleSymbol("AppId").readResolve());
-      int[] arrayOfInt6 = new int[2];
-      arrayOfInt6[0] = -769226;
-      ACCENT_COLOR_VALUE = IntNum.make(arrayOfInt6);
+      ACCENT_COLOR_VALUE = IntNum.make(new int[] { -769226, 0 });
       SYM_ACCENT_COLOR = ((SimpleSymbol)
         new SimpleSymbol("AccentColor").readResolve());
       SYM_NULL_VALUE = ((SimpleSymbol)
@@ -842,19 +829,16 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object... symbols) {
     try {
-      LList lList = LList.makeList(symbols, 0);
-      Procedure procedure = Scheme.apply;
-      ModuleMethod moduleMethod = strings.string$Mnappend;
-      LList lList1 = LList.Empty;
-      Object object = lList;
+      LList names = LList.Empty;
+      Object object = LList.makeList(symbols, 0);
       while (object != LList.Empty) {
         Pair pair = (Pair)object;
         object = pair.getCdr();
         // The pairs are collected back to front and reversed in place once at the end, so the
         // joined order matches the argument order.
-        lList1 = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), lList1);
+        names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       } 
-      return misc.string$To$Symbol((CharSequence)procedure.apply2(moduleMethod, LList.reverseInPlace(lList1)));
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable throwable) {
       throw sneakyThrow(throwable);
     } 

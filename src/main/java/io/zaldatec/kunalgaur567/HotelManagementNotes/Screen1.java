@@ -142,7 +142,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol SYM_TIMER;
   static final SimpleSymbol SYM_CLOCK1_TIMER;
   static final FString CLOCK_CLASS_1;
-  static final IntNum TIMER_INTERVAL_VALUE;
+  static final IntNum CLOCK1_INTERVAL_VALUE;
   static final SimpleSymbol SYM_TIMER_INTERVAL;
   static final FString CLOCK_CLASS_REPL_1;
   static final FString SHARING_CLASS_1;
@@ -207,10 +207,10 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol SYM_TIMER_ENABLED;
   static final SimpleSymbol SYM_CLOCK1;
   static final SimpleSymbol TYPE_NUMBER;
-  static final PairWithPosition NUMBER_TYPE_POS;
+  static final PairWithPosition CAN_GO_BACK_POS_3;
   static final IntNum MINUS_ONE;
   static final SimpleSymbol SYM_GO_BACK;
-  static final PairWithPosition GO_BACK_POS;
+  static final PairWithPosition CAN_GO_BACK_POS_2;
   static final PairWithPosition CAN_GO_BACK_POS_1;
   static final IntNum MINUS_TWO;
   static final SimpleSymbol SYM_CAN_GO_BACK_OR_FORWARD;
@@ -367,7 +367,7 @@ public class Screen1 extends Form implements Runnable {
       CLOCK_CLASS_1 = new FString("com.google.appinventor.components.runtime.Clock");
       // This is Clock1's TimerInterval: 2000 ms is the window in which a second Back press still
       // closes the app.
-      TIMER_INTERVAL_VALUE = IntNum.make(2000);
+      CLOCK1_INTERVAL_VALUE = IntNum.make(2000);
       SYM_TIMER_INTERVAL = ((SimpleSymbol)new SimpleSymbol("TimerInterval").readResolve());
       CLOCK_CLASS_REPL_1 = new FString("com.google.appinventor.components.runtime.Clock");
       SHARING_CLASS_1 = new FString("com.google.appinventor.components.runtime.Sharing");
@@ -447,12 +447,12 @@ public class Screen1 extends Form implements Runnable {
         new SimpleSymbol("TimerEnabled").readResolve());
       SYM_CLOCK1 = ((SimpleSymbol)new SimpleSymbol("Clock1").readResolve());
       TYPE_NUMBER = ((SimpleSymbol)new SimpleSymbol("number").readResolve());
-      NUMBER_TYPE_POS = PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1628460508199_0.2549767280075784-0/youngandroidproject/../src/io/zaldatec/sampleuser/HotelManagementNotes/Screen1.yail", 123256);
+      CAN_GO_BACK_POS_3 = PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1628460508199_0.2549767280075784-0/youngandroidproject/../src/io/zaldatec/sampleuser/HotelManagementNotes/Screen1.yail", 123256);
       // Used as CanGoBackOrForward's step count, -1 asks whether one history entry back is
       // available.
       MINUS_ONE = IntNum.make(-1);
       SYM_GO_BACK = ((SimpleSymbol)new SimpleSymbol("GoBack").readResolve());
-      GO_BACK_POS = PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1628460508199_0.2549767280075784-0/youngandroidproject/../src/io/zaldatec/sampleuser/HotelManagementNotes/Screen1.yail", 123074);
+      CAN_GO_BACK_POS_2 = PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1628460508199_0.2549767280075784-0/youngandroidproject/../src/io/zaldatec/sampleuser/HotelManagementNotes/Screen1.yail", 123074);
       CAN_GO_BACK_POS_1 = PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1628460508199_0.2549767280075784-0/youngandroidproject/../src/io/zaldatec/sampleuser/HotelManagementNotes/Screen1.yail", 122970);
       // As Height or Width this value requests fill-parent.
       MINUS_TWO = IntNum.make(-2);
@@ -1246,11 +1246,11 @@ public class Screen1 extends Form implements Runnable {
     // Asks whether the page history holds a step back.
     Object object = runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_CAN_GO_BACK_OR_FORWARD, LList.list1(MINUS_ONE), CAN_GO_BACK_POS_1);
     if (object != Boolean.FALSE) {
-      object = runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_CAN_GO_BACK_OR_FORWARD, LList.list1(MINUS_ONE), GO_BACK_POS);
+      object = runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_CAN_GO_BACK_OR_FORWARD, LList.list1(MINUS_ONE), CAN_GO_BACK_POS_2);
       if (object != Boolean.FALSE) {
         object = runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_BACK, LList.Empty, LList.Empty);
       } else {
-        object = runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_CAN_GO_BACK_OR_FORWARD, LList.list1(MINUS_ONE), NUMBER_TYPE_POS);
+        object = runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_CAN_GO_BACK_OR_FORWARD, LList.list1(MINUS_ONE), CAN_GO_BACK_POS_3);
         if (object != Boolean.FALSE) {
           object = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         } else {
@@ -1436,12 +1436,12 @@ public class Screen1 extends Form implements Runnable {
   
   static Object clock1Props() {
     runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, TIMER_INTERVAL_VALUE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, CLOCK1_INTERVAL_VALUE, TYPE_NUMBER);
   }
   
   static Object clock1ReplProps() {
     runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, TIMER_INTERVAL_VALUE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, CLOCK1_INTERVAL_VALUE, TYPE_NUMBER);
   }
   
   /**
